@@ -1,0 +1,22 @@
+// Stand-in for Xamarin.Forms' PickerRenderer, which no registry serves: a plain Android view group with the
+// constructors that elberel's renderer calls.
+package crc643f46942d9dd1fff9;
+
+public class PickerRenderer
+	extends android.widget.FrameLayout
+{
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs, int defStyle)
+	{
+		super (context, attrs, defStyle);
+	}
+
+	public PickerRenderer (android.content.Context context, android.util.AttributeSet attrs)
+	{
+		super (context, attrs);
+	}
+
+	public PickerRenderer (android.content.Context context)
+	{
+		super (context);
+	}
+}
